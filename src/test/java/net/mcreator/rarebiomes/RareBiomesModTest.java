@@ -12,6 +12,8 @@ import java.util.stream.Collectors;
 import net.mcreator.rarebiomes.block.Tronco1Block;
 import net.mcreator.rarebiomes.block.Tronco2Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -33,6 +35,10 @@ public class RareBiomesModTest {
 				"bloquedehojas_7", "tronco_2").stream().map(name -> new ResourceLocation("rare_biomes:" + name)).collect(Collectors.toList());
 		assertEquals(names, new ArrayList<>(ModLoader.BLOCKS.entries.keySet()));
 		assertSame(ModLoader.BLOCKS.entries.get(new ResourceLocation("rare_biomes:tronco_2")), Tronco2Block.block);
+		ModLoader.BLOCKS.entries.values().stream().filter(block -> block.getRegistryName().path.contains("hojas")).forEach(block -> {
+			assertSame(block.getRegistryName().path, Material.field_151584_j, block.properties.material);
+			assertSame(block.getRegistryName().path, SoundType.field_235601_w_, block.properties.sound);
+		});
 	}
 
 	@Test
